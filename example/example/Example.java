@@ -58,7 +58,7 @@ public class Example {
         vote.setId(first.getId());
         vote.setVotetype("1");
         Response<?> voted = api.postVote("Bearer " + token, vote).execute();
-        System.out.println("postVote: HTTP " + voted.code());
+        System.out.println("postVote: HTTP " + voted.code() + " " + voted.body());
         Article article = api.getArticle((int) first.getId(), "Bearer " + token).execute().body();
         for (VoteStatu status : article.getVoteStatus()) {
             System.out.println("getArticle: " + article.getId() + " " + article.getTitle() + ", vote type " + status.getType() + ": " + status.getTotalVotes());

@@ -45,8 +45,8 @@ import java.util.function.Predicate;
 public class ApiServer {
     /** How the data file writes articleDate, in UTC. */
     static final String ARTICLE_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
-    /** How Retrofit writes a java.util.Date into a path: Date.toString(). */
-    static final String PATH_DATE_FORMAT = "EEE MMM dd HH:mm:ss zzz yyyy";
+    /** How HandlerAPI writes a java.util.Date into a path: ISO 8601 in UTC. */
+    static final String PATH_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 
     private final Gson gson = new Gson();
     private final List<League> leagues;
@@ -236,7 +236,7 @@ public class ApiServer {
         throw new HttpError(404, "No article " + id);
     }
 
-    /** After an id when x is a whole number, else at or after x, a date as Date.toString() writes it. */
+    /** After an id when x is a whole number, else at or after x, a date in PATH_DATE_FORMAT. */
     private List<Article> articlesFrom(String x) {
         if (x.matches("\\d+")) {
             long id = Long.parseLong(x);
@@ -244,7 +244,9 @@ public class ApiServer {
         }
         Date from;
         try {
-            from = new SimpleDateFormat(PATH_DATE_FORMAT, Locale.US).parse(x);
+            SimpleDateFormat pathDate = new SimpleDateFormat(PATH_DATE_FORMAT, Locale.US);
+            pathDate.setTimeZone(TimeZone.getTimeZone("UTC"));
+            from = pathDate.parse(x);
         } catch (ParseException e) {
             throw new HttpError(400, "Not an id or a date: " + x);
         }

@@ -3,12 +3,22 @@ package com.application.smplanet.shortpass;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
@@ -36,8 +46,39 @@ public interface HandlerAPI {
             .setLenient()
             .create();
 
+    /**
+     * Ahead of Gson: a Date goes into a path as ISO 8601 in UTC, and a reply is read into an
+     * org.json JSONObject, which Gson can't fill.
+     */
     Retrofit retrofit = new Retrofit.Builder()
             .baseUrl(getURL.GetCurrentUrl())
+            .addConverterFactory(new Converter.Factory() {
+                @Override
+                public Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                    if (type != Date.class) {
+                        return null;
+                    }
+                    return (Date date) -> {
+                        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        return format.format(date);
+                    };
+                }
+
+                @Override
+                public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                    if (type != JSONObject.class) {
+                        return null;
+                    }
+                    return (ResponseBody body) -> {
+                        try {
+                            return new JSONObject(body.string());
+                        } catch (JSONException e) {
+                            throw new IOException(e);
+                        }
+                    };
+                }
+            })
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build();
 

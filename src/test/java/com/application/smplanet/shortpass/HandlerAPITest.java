@@ -126,7 +126,9 @@ public class HandlerAPITest {
 
     @Test
     public void articlesFromADate() throws IOException {
-        assertEquals(Arrays.asList(2L, 3L), ids(api.getArticlesFromDate(Date.from(Instant.parse("2026-12-05T21:00:00Z")), token).execute().body()));
+        Date from = Date.from(Instant.parse("2026-12-05T21:00:00Z"));
+        assertEquals("/api/app/articles/from/2026-12-05T21:00:00Z", api.getArticlesFromDate(from, token).request().url().encodedPath());
+        assertEquals(Arrays.asList(2L, 3L), ids(api.getArticlesFromDate(from, token).execute().body()));
     }
 
     @Test
