@@ -244,14 +244,11 @@ public class ApiServer {
         }
         Date from;
         try {
-            SimpleDateFormat pathDate = new SimpleDateFormat(PATH_DATE_FORMAT, Locale.US);
-            pathDate.setTimeZone(TimeZone.getTimeZone("UTC"));
-            from = pathDate.parse(x);
+            from = utc(PATH_DATE_FORMAT).parse(x);
         } catch (ParseException e) {
             throw new HttpError(400, "Not an id or a date: " + x);
         }
-        SimpleDateFormat articleDate = new SimpleDateFormat(ARTICLE_DATE_FORMAT, Locale.US);
-        articleDate.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat articleDate = utc(ARTICLE_DATE_FORMAT);
         return articles(article -> {
             try {
                 return article.getArticleDate() != null && !articleDate.parse(article.getArticleDate()).before(from);
@@ -259,6 +256,12 @@ public class ApiServer {
                 return false;
             }
         });
+    }
+
+    private static SimpleDateFormat utc(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
     }
 
     private List<Article> articles(Predicate<Article> filter) {
