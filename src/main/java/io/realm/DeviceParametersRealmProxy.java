@@ -84,12 +84,11 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
         this.proxyState = new ProxyState<DeviceParameters>(DeviceParameters.class, this);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$imeno() {
         // Every accessor validates the owning Realm before touching the row, so a closed or
         // unusable Realm fails here rather than in the native row.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imenoIndex);
+        return proxyState.getRow$realm().getString(columnInfo.imenoIndex);
     }
 
     public void realmSet$imeno(String value) {
@@ -100,13 +99,12 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
             proxyState.getRow$realm().setNull(columnInfo.imenoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.imenoIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.imenoIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$mfg() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mfgIndex);
+        return proxyState.getRow$realm().getString(columnInfo.mfgIndex);
     }
 
     public void realmSet$mfg(String value) {
@@ -115,10 +113,9 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
             proxyState.getRow$realm().setNull(columnInfo.mfgIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.mfgIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.mfgIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$dwidth() {
         proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int, so a value outside int range written by another
@@ -130,10 +127,9 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
         proxyState.getRealm$realm().checkIfValid();
         // Widening int to long is always exact, so any int round-trips through the getter
         // unchanged.
-        proxyState.getRow$realm().setLong(columnInfo.dwidthIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.dwidthIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$dheight() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.dheightIndex);
@@ -141,10 +137,9 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
 
     public void realmSet$dheight(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.dheightIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.dheightIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$dpi() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.dpiIndex);
@@ -152,7 +147,7 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
 
     public void realmSet$dpi(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.dpiIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.dpiIndex, value);
     }
 
     /**
@@ -255,7 +250,6 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static com.application.smplanet.shortpass.DeviceParameters createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Always creates a new object, then sets only the keys present in the JSON. Absent keys
@@ -263,16 +257,16 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
         com.application.smplanet.shortpass.DeviceParameters obj = realm.createObject(com.application.smplanet.shortpass.DeviceParameters.class);
         if (json.has("imeno")) {
             if (json.isNull("imeno")) {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$imeno(null);
+                obj.realmSet$imeno(null);
             } else {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$imeno((String) json.getString("imeno"));
+                obj.realmSet$imeno(json.getString("imeno"));
             }
         }
         if (json.has("mfg")) {
             if (json.isNull("mfg")) {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$mfg(null);
+                obj.realmSet$mfg(null);
             } else {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$mfg((String) json.getString("mfg"));
+                obj.realmSet$mfg(json.getString("mfg"));
             }
         }
         if (json.has("dwidth")) {
@@ -281,27 +275,26 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
                 // this method does not remove that object.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dwidth' to null.");
             } else {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$dwidth((int) json.getInt("dwidth"));
+                obj.realmSet$dwidth(json.getInt("dwidth"));
             }
         }
         if (json.has("dheight")) {
             if (json.isNull("dheight")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dheight' to null.");
             } else {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$dheight((int) json.getInt("dheight"));
+                obj.realmSet$dheight(json.getInt("dheight"));
             }
         }
         if (json.has("dpi")) {
             if (json.isNull("dpi")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dpi' to null.");
             } else {
-                ((DeviceParametersRealmProxyInterface) obj).realmSet$dpi((int) json.getInt("dpi"));
+                obj.realmSet$dpi(json.getInt("dpi"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static com.application.smplanet.shortpass.DeviceParameters createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         com.application.smplanet.shortpass.DeviceParameters obj = realm.createObject(com.application.smplanet.shortpass.DeviceParameters.class);
@@ -315,16 +308,16 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
                     // The null token must be consumed before setting the field, or the next
                     // nextName call would find a value instead of a name.
                     reader.skipValue();
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$imeno(null);
+                    obj.realmSet$imeno(null);
                 } else {
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$imeno((String) reader.nextString());
+                    obj.realmSet$imeno(reader.nextString());
                 }
             } else if (name.equals("mfg")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$mfg(null);
+                    obj.realmSet$mfg(null);
                 } else {
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$mfg((String) reader.nextString());
+                    obj.realmSet$mfg(reader.nextString());
                 }
             } else if (name.equals("dwidth")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -333,21 +326,21 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'dwidth' to null.");
                 } else {
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$dwidth((int) reader.nextInt());
+                    obj.realmSet$dwidth(reader.nextInt());
                 }
             } else if (name.equals("dheight")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'dheight' to null.");
                 } else {
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$dheight((int) reader.nextInt());
+                    obj.realmSet$dheight(reader.nextInt());
                 }
             } else if (name.equals("dpi")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'dpi' to null.");
                 } else {
-                    ((DeviceParametersRealmProxyInterface) obj).realmSet$dpi((int) reader.nextInt());
+                    obj.realmSet$dpi(reader.nextInt());
                 }
             } else {
                 // Unknown keys are skipped with their whole value, nested or not, so extra JSON
@@ -388,11 +381,11 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
             // The cache entry is stored before any field is set. A repeat of the same source
             // within one copy pass then gets this object back instead of a second new row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((DeviceParametersRealmProxyInterface) realmObject).realmSet$imeno(((DeviceParametersRealmProxyInterface) newObject).realmGet$imeno());
-            ((DeviceParametersRealmProxyInterface) realmObject).realmSet$mfg(((DeviceParametersRealmProxyInterface) newObject).realmGet$mfg());
-            ((DeviceParametersRealmProxyInterface) realmObject).realmSet$dwidth(((DeviceParametersRealmProxyInterface) newObject).realmGet$dwidth());
-            ((DeviceParametersRealmProxyInterface) realmObject).realmSet$dheight(((DeviceParametersRealmProxyInterface) newObject).realmGet$dheight());
-            ((DeviceParametersRealmProxyInterface) realmObject).realmSet$dpi(((DeviceParametersRealmProxyInterface) newObject).realmGet$dpi());
+            realmObject.realmSet$imeno(newObject.realmGet$imeno());
+            realmObject.realmSet$mfg(newObject.realmGet$mfg());
+            realmObject.realmSet$dwidth(newObject.realmGet$dwidth());
+            realmObject.realmSet$dheight(newObject.realmGet$dheight());
+            realmObject.realmSet$dpi(newObject.realmGet$dpi());
             return realmObject;
         }
     }
@@ -408,21 +401,21 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
         // The row index is cached before the fields are written. The iterator variants skip any
         // object already in the cache, so an object listed twice adds only one row.
         cache.put(object, rowIndex);
-        String realmGet$imeno = ((DeviceParametersRealmProxyInterface)object).realmGet$imeno();
+        String realmGet$imeno = object.realmGet$imeno();
         // A null string is not written, so the column keeps whatever the new empty row holds.
         // insertOrUpdate writes an explicit null instead.
         if (realmGet$imeno != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imenoIndex, rowIndex, realmGet$imeno);
         }
-        String realmGet$mfg = ((DeviceParametersRealmProxyInterface)object).realmGet$mfg();
+        String realmGet$mfg = object.realmGet$mfg();
         if (realmGet$mfg != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mfgIndex, rowIndex, realmGet$mfg);
         }
         // The int columns are non-nullable, so they are always written, and a Java default of 0 is
         // stored as 0.
-        Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dwidth());
-        Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dheight());
-        Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dpi());
+        Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, object.realmGet$dwidth());
+        Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, object.realmGet$dheight());
+        Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, object.realmGet$dpi());
         return rowIndex;
     }
 
@@ -448,17 +441,17 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                 cache.put(object, rowIndex);
-                String realmGet$imeno = ((DeviceParametersRealmProxyInterface)object).realmGet$imeno();
+                String realmGet$imeno = object.realmGet$imeno();
                 if (realmGet$imeno != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imenoIndex, rowIndex, realmGet$imeno);
                 }
-                String realmGet$mfg = ((DeviceParametersRealmProxyInterface)object).realmGet$mfg();
+                String realmGet$mfg = object.realmGet$mfg();
                 if (realmGet$mfg != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mfgIndex, rowIndex, realmGet$mfg);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dwidth());
-                Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dheight());
-                Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dpi());
+                Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, object.realmGet$dwidth());
+                Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, object.realmGet$dheight());
+                Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, object.realmGet$dpi());
             }
         }
     }
@@ -476,22 +469,22 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
         DeviceParametersColumnInfo columnInfo = (DeviceParametersColumnInfo) realm.schema.getColumnInfo(com.application.smplanet.shortpass.DeviceParameters.class);
         long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
         cache.put(object, rowIndex);
-        String realmGet$imeno = ((DeviceParametersRealmProxyInterface)object).realmGet$imeno();
+        String realmGet$imeno = object.realmGet$imeno();
         if (realmGet$imeno != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imenoIndex, rowIndex, realmGet$imeno);
         } else {
             // Unlike insert, a null string is stored as an explicit null.
             Table.nativeSetNull(tableNativePtr, columnInfo.imenoIndex, rowIndex);
         }
-        String realmGet$mfg = ((DeviceParametersRealmProxyInterface)object).realmGet$mfg();
+        String realmGet$mfg = object.realmGet$mfg();
         if (realmGet$mfg != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mfgIndex, rowIndex, realmGet$mfg);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mfgIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dwidth());
-        Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dheight());
-        Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dpi());
+        Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, object.realmGet$dwidth());
+        Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, object.realmGet$dheight());
+        Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, object.realmGet$dpi());
         return rowIndex;
     }
 
@@ -509,21 +502,21 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
                 }
                 long rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                 cache.put(object, rowIndex);
-                String realmGet$imeno = ((DeviceParametersRealmProxyInterface)object).realmGet$imeno();
+                String realmGet$imeno = object.realmGet$imeno();
                 if (realmGet$imeno != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imenoIndex, rowIndex, realmGet$imeno);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imenoIndex, rowIndex);
                 }
-                String realmGet$mfg = ((DeviceParametersRealmProxyInterface)object).realmGet$mfg();
+                String realmGet$mfg = object.realmGet$mfg();
                 if (realmGet$mfg != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mfgIndex, rowIndex, realmGet$mfg);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mfgIndex, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dwidth());
-                Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dheight());
-                Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, ((DeviceParametersRealmProxyInterface)object).realmGet$dpi());
+                Table.nativeSetLong(tableNativePtr, columnInfo.dwidthIndex, rowIndex, object.realmGet$dwidth());
+                Table.nativeSetLong(tableNativePtr, columnInfo.dheightIndex, rowIndex, object.realmGet$dheight());
+                Table.nativeSetLong(tableNativePtr, columnInfo.dpiIndex, rowIndex, object.realmGet$dpi());
             }
         }
     }
@@ -551,11 +544,11 @@ public class DeviceParametersRealmProxy extends com.application.smplanet.shortpa
             unmanagedObject = new com.application.smplanet.shortpass.DeviceParameters();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((DeviceParametersRealmProxyInterface) unmanagedObject).realmSet$imeno(((DeviceParametersRealmProxyInterface) realmObject).realmGet$imeno());
-        ((DeviceParametersRealmProxyInterface) unmanagedObject).realmSet$mfg(((DeviceParametersRealmProxyInterface) realmObject).realmGet$mfg());
-        ((DeviceParametersRealmProxyInterface) unmanagedObject).realmSet$dwidth(((DeviceParametersRealmProxyInterface) realmObject).realmGet$dwidth());
-        ((DeviceParametersRealmProxyInterface) unmanagedObject).realmSet$dheight(((DeviceParametersRealmProxyInterface) realmObject).realmGet$dheight());
-        ((DeviceParametersRealmProxyInterface) unmanagedObject).realmSet$dpi(((DeviceParametersRealmProxyInterface) realmObject).realmGet$dpi());
+        unmanagedObject.realmSet$imeno(realmObject.realmGet$imeno());
+        unmanagedObject.realmSet$mfg(realmObject.realmGet$mfg());
+        unmanagedObject.realmSet$dwidth(realmObject.realmGet$dwidth());
+        unmanagedObject.realmSet$dheight(realmObject.realmGet$dheight());
+        unmanagedObject.realmSet$dpi(realmObject.realmGet$dpi());
         return unmanagedObject;
     }
 
