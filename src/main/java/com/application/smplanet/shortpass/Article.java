@@ -347,12 +347,8 @@ public class Article extends RealmObject implements Serializable, ArticleRealmPr
         return title;
     }
 
-    /**
-     * Raw RealmList as the proxy interface declares it; getVoteStatus narrows it to
-     * RealmList<VoteStatu>.
-     */
     @Override
-    public RealmList realmGet$voteStatus() {
+    public RealmList<VoteStatu> realmGet$voteStatus() {
         return voteStatus;
     }
 
@@ -412,7 +408,7 @@ public class Article extends RealmObject implements Serializable, ArticleRealmPr
     }
 
     @Override
-    public void realmSet$voteStatus(RealmList voteStatus) {
+    public void realmSet$voteStatus(RealmList<VoteStatu> voteStatus) {
         this.voteStatus = voteStatus;
     }
 
